@@ -775,11 +775,11 @@ public class MainFram extends JFrame {
             JTextField[] productLine1_fields = {productLine1F1,productLine1F2,productLine1F3};
             JTextField[] productLine2_fields = {productLine2F1,productLine2F2,productLine2F3};
             JTextField[] productLine3_fields = {productLine3F1,productLine3F2,productLine3F3};
-            // Row maxima start at 0, so a row's result is its largest entry or 0, whichever is
-            // higher. The defaults give 90000, 160000 and 200000, and the final is 200000, shown
+            // Row maxima start below any entry, so a row's result is its own largest entry. The
+            // defaults give 90000, 160000 and 200000, and the final is 200000, shown
             // as "200000.0". Concatenating a double with a string keeps the ".0", unlike the
             // DecimalFormat used on the other two tabs.
-            double maxOfProductLine1=0,maxOfProductLine2=0,maxOfProductLine3=0,finalResult=0;
+            double maxOfProductLine1=Double.NEGATIVE_INFINITY,maxOfProductLine2=Double.NEGATIVE_INFINITY,maxOfProductLine3=Double.NEGATIVE_INFINITY,finalResult=0;
             for(int i = 0;i < 3 ; i++)
             {
                 // The value is parsed twice, once to compare and once to store. Both parses read
@@ -836,7 +836,7 @@ public class MainFram extends JFrame {
             // This is the same row-maximum scan as the Optimistic handler. It reads this tab's own
             // inputs (the F6, F7 and F8 fields) and writes to the F5 fields, so the two tabs never
             // overwrite each other.
-            double maxOfProductLine1=0,maxOfProductLine2=0,maxOfProductLine3=0,finalResult=0;
+            double maxOfProductLine1=Double.NEGATIVE_INFINITY,maxOfProductLine2=Double.NEGATIVE_INFINITY,maxOfProductLine3=Double.NEGATIVE_INFINITY,finalResult=0;
             for(int i = 0;i < 3 ; i++)
             {
                 if(Double.parseDouble(productLine1_fields[i].getText() ) >= maxOfProductLine1)
@@ -887,10 +887,10 @@ public class MainFram extends JFrame {
             JTextField[] productLine1_fields = {productLine1F1,productLine1F2,productLine1F3};
             JTextField[] productLine2_fields = {productLine2F1,productLine2F2,productLine2F3};
             JTextField[] productLine3_fields = {productLine3F1,productLine3F2,productLine3F3};
-            // Each row minimum starts at 0, so a row's result is its smallest entry or 0,
-            // whichever is lower. With the default inputs the row minimums are -20000, -50000 and
+            // Each row minimum starts above any entry, so a row's result is its own smallest entry.
+            // With the default inputs the row minimums are -20000, -50000 and
             // -70000, and the chosen final is the largest of them, -20000, shown as "-20000.0".
-            double maxOfProductLine1=0,maxOfProductLine2=0,maxOfProductLine3=0,finalResult=0;
+            double maxOfProductLine1=Double.POSITIVE_INFINITY,maxOfProductLine2=Double.POSITIVE_INFINITY,maxOfProductLine3=Double.POSITIVE_INFINITY,finalResult=0;
             for(int i = 0;i < 3 ; i++)
             {
                 // Keeps the entry when it is at or below the current minimum, so an equal value
