@@ -102,21 +102,23 @@ public class MainFramTest {
 
     @Test
     public void regretTakesEachLinesLargestThenTheSmallest() throws Exception {
-        type("productLine1F6 productLine1F7 productLine1F8 productLine2F6 productLine2F7 productLine2F8 "
-                + "productLine3F6 productLine3F7 productLine3F8", "-1 9 3 6 -2 0 8 12 -5");
+        String inputs = "productLine1F6 productLine1F7 productLine1F8 productLine2F6 productLine2F7 productLine2F8 "
+                + "productLine3F6 productLine3F7 productLine3F8";
+        String results = "productLine1F5 productLine2F5 productLine3F5 finalResultsF3";
+        type(inputs, "-1 9 3 6 -2 0 8 12 -5");
         click("RegretCriterionB");
-        assertEquals("9.0|6.0|12.0|6.0", texts("productLine1F5 productLine2F5 productLine3F5 finalResultsF3"));
+        assertEquals("9.0|6.0|12.0|6.0", texts(results));
         // A line whose entries all lie below 0 gives its own largest entry.
-        type("productLine1F6 productLine1F7 productLine1F8 productLine2F6 productLine2F7 productLine2F8 "
-                + "productLine3F6 productLine3F7 productLine3F8", "5 0 7 3 4 2 -4 -2 -6");
+        type(inputs, "5 0 7 3 4 2 -4 -2 -6");
         click("RegretCriterionB");
-        assertEquals("7.0|4.0|-2.0|-2.0", texts("productLine1F5 productLine2F5 productLine3F5 finalResultsF3"));
+        assertEquals("7.0|4.0|-2.0|-2.0", texts(results));
     }
 
     @Test
     public void optimisticAndPessimisticShareTheRowsAndEmptyEachOthersFinal() throws Exception {
-        type("productLine1F1 productLine1F2 productLine1F3 productLine2F1 productLine2F2 productLine2F3 "
-                + "productLine3F1 productLine3F2 productLine3F3", "-3 10 4 7 -8 2 -1 5 6");
+        String inputs = "productLine1F1 productLine1F2 productLine1F3 productLine2F1 productLine2F2 productLine2F3 "
+                + "productLine3F1 productLine3F2 productLine3F3";
+        type(inputs, "-3 10 4 7 -8 2 -1 5 6");
         String results = "productLine1F4 productLine2F4 productLine3F4 finalResultsF2 finalResultsF5";
         click("Optimistice_CriterionB");
         assertEquals("10.0|7.0|6.0|10.0|", texts(results));
@@ -125,8 +127,7 @@ public class MainFramTest {
         click("Optimistice_CriterionB");
         assertEquals("10.0|7.0|6.0|10.0|", texts(results));
         // Rows whose entries all lie on one side of 0 give their own largest and smallest entries.
-        type("productLine1F1 productLine1F2 productLine1F3 productLine2F1 productLine2F2 productLine2F3 "
-                + "productLine3F1 productLine3F2 productLine3F3", "-10 -20 -5 10 20 30 -1 0 2");
+        type(inputs, "-10 -20 -5 10 20 30 -1 0 2");
         click("Optimistice_CriterionB");
         assertEquals("-5.0|30.0|2.0|30.0|", texts(results));
         click("Pessimistic_CriterionB1");
