@@ -58,10 +58,10 @@ public class MainFramTest {
 
     /** The texts of the space-separated fields, joined by "|". */
     private String texts(String names) throws Exception {
-        StringBuilder out = new StringBuilder();
-        for (String name : names.split(" "))
-            out.append(out.length() == 0 ? "" : "|").append(((JTextField) component(frame, name)).getText());
-        return out.toString();
+        String[] name = names.split(" "), text = new String[name.length];
+        for (int i = 0; i < name.length; i++)
+            text[i] = ((JTextField) component(frame, name[i])).getText();
+        return String.join("|", text);
     }
 
     @Test
