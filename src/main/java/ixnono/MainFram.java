@@ -890,43 +890,43 @@ public class MainFram extends JFrame {
             // Each row minimum starts above any entry, so a row's result is its own smallest entry.
             // With the default inputs the row minimums are -20000, -50000 and
             // -70000, and the chosen final is the largest of them, -20000, shown as "-20000.0".
-            double maxOfProductLine1=Double.POSITIVE_INFINITY,maxOfProductLine2=Double.POSITIVE_INFINITY,maxOfProductLine3=Double.POSITIVE_INFINITY,finalResult=0;
+            double minOfProductLine1=Double.POSITIVE_INFINITY,minOfProductLine2=Double.POSITIVE_INFINITY,minOfProductLine3=Double.POSITIVE_INFINITY,finalResult=0;
             for(int i = 0;i < 3 ; i++)
             {
                 // Keeps the entry when it is at or below the current minimum, so an equal value
                 // just rewrites the same number.
-                if(Double.parseDouble(productLine1_fields[i].getText() ) <= maxOfProductLine1)
+                if(Double.parseDouble(productLine1_fields[i].getText() ) <= minOfProductLine1)
                 {
-                    maxOfProductLine1 = Double.parseDouble(productLine1_fields[i].getText() );
+                    minOfProductLine1 = Double.parseDouble(productLine1_fields[i].getText() );
                 }
-                if(Double.parseDouble(productLine2_fields[i].getText() ) <= maxOfProductLine2)
+                if(Double.parseDouble(productLine2_fields[i].getText() ) <= minOfProductLine2)
                 {
-                    maxOfProductLine2 = Double.parseDouble(productLine2_fields[i].getText() );
+                    minOfProductLine2 = Double.parseDouble(productLine2_fields[i].getText() );
                 }
-                if(Double.parseDouble(productLine3_fields[i].getText() ) <= maxOfProductLine3)
+                if(Double.parseDouble(productLine3_fields[i].getText() ) <= minOfProductLine3)
                 {
-                    maxOfProductLine3 = Double.parseDouble(productLine3_fields[i].getText() );
+                    minOfProductLine3 = Double.parseDouble(productLine3_fields[i].getText() );
                 }
             }
             // These are the same row-result fields that the Optimistic button writes, so that
             // column shows whichever of the two criteria ran last. The two final fields work the
             // same way: one is filled and the other is cleared.
-            productLine1F4.setText(maxOfProductLine1+"");
-            productLine2F4.setText(maxOfProductLine2+"");
-            productLine3F4.setText(maxOfProductLine3+"");
+            productLine1F4.setText(minOfProductLine1+"");
+            productLine2F4.setText(minOfProductLine2+"");
+            productLine3F4.setText(minOfProductLine3+"");
             // Takes the largest of the row minimums. The comparison is the same as in the
             // Optimistic handler, so on ties the earlier row wins.
-            if(maxOfProductLine1 >= maxOfProductLine2 && maxOfProductLine1 >= maxOfProductLine3)
+            if(minOfProductLine1 >= minOfProductLine2 && minOfProductLine1 >= minOfProductLine3)
             {
-                finalResult = maxOfProductLine1;
+                finalResult = minOfProductLine1;
             }
-            else if(maxOfProductLine2 >= maxOfProductLine3) 
+            else if(minOfProductLine2 >= minOfProductLine3) 
             {
-                finalResult = maxOfProductLine2;
+                finalResult = minOfProductLine2;
             }
             else 
             {
-                finalResult = maxOfProductLine3;
+                finalResult = minOfProductLine3;
             }
             // Clears the Optimistic result for the same reason: the row column above now holds the
             // minimums.
