@@ -135,7 +135,7 @@ public class MainFram extends JFrame {
         jPanel2.add(jLabel5);
         jLabel5.setBounds(460, 60, 110, 20);
 
-        jLabel9.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel9.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel9.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel9.setText("Expected returns according to state of nature");
         jPanel2.add(jLabel9);
@@ -261,7 +261,7 @@ public class MainFram extends JFrame {
         jPanel1.add(jLabel2);
         jLabel2.setBounds(630, 60, 110, 20);
 
-        jLabel4.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel4.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel4.setText("Results according to objectives");
         jPanel1.add(jLabel4);
@@ -398,7 +398,7 @@ public class MainFram extends JFrame {
         jPanel4.add(jLabel28);
         jLabel28.setBounds(620, 80, 110, 20);
 
-        jLabel29.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel29.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel29.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel29.setText("Returns according to state of nature");
         jPanel4.add(jLabel29);
@@ -523,7 +523,7 @@ public class MainFram extends JFrame {
         jPanel3.add(jLabel19);
         jLabel19.setBounds(620, 80, 110, 20);
 
-        jLabel20.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel20.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel20.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel20.setText("Returns according to state of nature");
         jPanel3.add(jLabel20);
